@@ -1,0 +1,7 @@
+package com.calverex.stencil.bean;
+
+/**
+ * One menu item of a settings screen.
+ */
+public class MenuBean {
+}
