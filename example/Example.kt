@@ -21,10 +21,10 @@ class InMemoryRepository : ILightSceneCreateRepository {
 
     override fun createScene(
         homeId: Long,
-        mCurEditSceneBean: LightSceneDetailBean,
+        curEditSceneBean: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     ) {
-        details["scene-${details.size + 1}"] = mCurEditSceneBean
+        details["scene-${details.size + 1}"] = curEditSceneBean
         callback.onSuccess(ThingLightSceneBean())
     }
 

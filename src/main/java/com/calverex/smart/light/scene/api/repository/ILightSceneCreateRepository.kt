@@ -10,7 +10,7 @@ import com.calverex.smart.light.scene.api.callback.ILightSceneCallback
 interface ILightSceneCreateRepository {
     fun createScene(
         homeId: Long,
-        mCurEditSceneBean: LightSceneDetailBean,
+        curEditSceneBean: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     )
 

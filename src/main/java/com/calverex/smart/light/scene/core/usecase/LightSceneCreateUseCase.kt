@@ -13,11 +13,11 @@ import com.calverex.smart.light.scene.api.repository.ILightSceneCreateRepository
 class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepository) {
 
     /**
-     * homeId and mCurEditSceneBean are handed on as given, with no validation at this level.
+     * homeId and curEditSceneBean are handed on as given, with no validation at this level.
      */
     fun createScene(
         homeId: Long,
-        mCurEditSceneBean: LightSceneDetailBean,
+        curEditSceneBean: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     ) {
         CallTracer.traceLevel(0)
@@ -54,7 +54,7 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
         CallTracer.trace()
         // The outcome reaches the caller only through callback. This method returns nothing and
         // adds no error handling.
-        repository.createScene(homeId, mCurEditSceneBean, callback)
+        repository.createScene(homeId, curEditSceneBean, callback)
     }
 
     /**

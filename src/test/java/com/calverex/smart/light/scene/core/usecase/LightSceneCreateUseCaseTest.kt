@@ -16,10 +16,10 @@ class LightSceneCreateUseCaseTest {
     private val repository = object : ILightSceneCreateRepository {
         override fun createScene(
             homeId: Long,
-            mCurEditSceneBean: LightSceneDetailBean,
+            curEditSceneBean: LightSceneDetailBean,
             callback: ILightSceneCallback<ThingLightSceneBean>
         ) {
-            received.addAll(listOf(homeId, mCurEditSceneBean, callback))
+            received.addAll(listOf(homeId, curEditSceneBean, callback))
             callback.onSuccess(created)
         }
 
